@@ -1,0 +1,28 @@
+package net.mcreator.medievalwarfare.entity;
+
+import net.mcreator.medievalwarfare.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class RomanBallistaEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public RomanBallistaEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(MedievalWarfareModEntities.ROMAN_BALLISTA_PROJECTILE.get(), world);
+	}
+
+	public RomanBallistaEntityProjectile(EntityType<RomanBallistaEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+}

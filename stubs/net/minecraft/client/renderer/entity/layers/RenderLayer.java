@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {}
