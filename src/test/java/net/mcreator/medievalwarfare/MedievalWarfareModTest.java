@@ -12,10 +12,18 @@ import net.mcreator.medievalwarfare.procedures.*;
 import net.mcreator.medievalwarfare.world.inventory.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.common.*;
@@ -60,6 +68,60 @@ class MedievalWarfareModTest {
 				assertEquals(id.path(), id(egg.m_43228_(null)) + "_spawn_egg");
 		});
 		assertEquals(-13369345, ((ForgeSpawnEggItem) MedievalWarfareModItems.VIKING_BALLISTA_SPAWN_EGG.get()).backgroundColor);
+	}
+
+	@Test
+	void rangedSoldiersShootTheirOwnProjectileAtPlayers() {
+		int soldiers = 0;
+		for (EntityType<?> type : ENTITY_TYPES.entries.values()) {
+			Level level = new Level(false);
+			if (type.m_20674_() == MobCategory.MONSTER && type.m_20615_(level) instanceof RangedAttackMob mob) {
+				Player target = new Player(level);
+				target.m_6034_(10, 0, 0);
+				mob.m_6504_(target, 1);
+				assertEquals("projectile_" + id(type), id(level.entities.get(0).m_6095_()));
+				assertEquals(90, level.entities.get(0).m_146908_(), 1);
+				assertTargetsPlayersWith((Mob) mob, RangedAttackGoal.class);
+				soldiers++;
+			}
+		}
+		assertEquals(6, soldiers);
+	}
+
+	@Test
+	void meleeSoldiersHitPlayersWithTheirAttackDamage() {
+		for (EntityType<? extends Mob> type : List.of(ROMAN_KNIGHT.get(), EGYPTIAN_KNIGHT.get(), VIKING_WARRIOR.get(), ROMAN_WARRIOR.get(), EGYPTIAN_WARRIOR.get(), VIKING_LEADER.get())) {
+			assertTargetsPlayersWith(type.m_20615_(new Level(false)), MeleeAttackGoal.class);
+			assertTrue(EntityAttributeCreationEvent.SUPPLIERS.get(type).values().get(Attributes.f_22281_) > 1);
+		}
+	}
+
+	static void assertTargetsPlayersWith(Mob mob, Class<?> attack) {
+		assertTrue(mob.f_21346_.goals.keySet().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.targetType == Player.class));
+		assertTrue(mob.f_21345_.goals.keySet().stream().anyMatch(attack::isInstance));
+	}
+
+	@Test
+	void shieldsAreThrownOnTheServerOnly() {
+		List<ResourceLocation> shields = ITEMS.entries.keySet().stream().filter(id -> id.path().endsWith("_shield")).toList();
+		assertEquals(5, shields.size());
+		for (ResourceLocation id : shields) {
+			for (boolean client : new boolean[] { false, true }) {
+				Level level = new Level(client);
+				Player player = new Player(level);
+				player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ITEMS.getValue(id), 2));
+				ITEMS.getValue(id).m_7203_(level, player, InteractionHand.OFF_HAND);
+				assertEquals(1, player.m_21120_(InteractionHand.OFF_HAND).m_41613_());
+				assertEquals(client ? List.of() : List.of("projectile_" + id.path()), level.entities.stream().map(shield -> id(shield.m_6095_())).toList());
+				level.entities.forEach(shield -> assertSame(ITEMS.getValue(id), ((ItemSupplier) shield).m_7846_().m_41720_()));
+			}
+		}
+	}
+
+	@Test
+	void lanceAndSpearHitHarderThanAHand() {
+		for (Item weapon : List.of(MedievalWarfareModItems.KNIGHT_LANCE.get(), MedievalWarfareModItems.SPEAR.get()))
+			assertTrue(((SwordItem) weapon).attackDamage > 0);
 	}
 
 	@Test

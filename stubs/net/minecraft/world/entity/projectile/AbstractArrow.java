@@ -6,6 +6,15 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Projectile {
+	public double baseDamage = 2;
+
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+	}
+
+	public void m_36781_(double damage) { baseDamage = damage; }
 	protected abstract ItemStack m_7941_();
 }

@@ -16,6 +16,10 @@ public class CommonShieldEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public CommonShieldEntity(EntityType<CommonShieldEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MedievalWarfareModItems.COMMON_SHIELD.get());

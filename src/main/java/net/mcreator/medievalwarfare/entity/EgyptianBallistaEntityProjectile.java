@@ -16,6 +16,10 @@ public class EgyptianBallistaEntityProjectile extends AbstractArrow implements I
 		super(type, world);
 	}
 
+	public EgyptianBallistaEntityProjectile(EntityType<EgyptianBallistaEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);

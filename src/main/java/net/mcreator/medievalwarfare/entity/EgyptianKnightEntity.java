@@ -3,7 +3,10 @@ package net.mcreator.medievalwarfare.entity;
 import net.mcreator.medievalwarfare.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
@@ -15,6 +18,12 @@ public class EgyptianKnightEntity extends Monster {
 
 	public EgyptianKnightEntity(EntityType<EgyptianKnightEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}
 
 	public static void init() {

@@ -16,6 +16,10 @@ public class EgyptianShieldEntity extends AbstractArrow implements ItemSupplier 
 		super(type, world);
 	}
 
+	public EgyptianShieldEntity(EntityType<EgyptianShieldEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MedievalWarfareModItems.EGYPTIAN_SHIELD.get());

@@ -16,6 +16,10 @@ public class EgyptianarcherEntityProjectile extends AbstractArrow implements Ite
 		super(type, world);
 	}
 
+	public EgyptianarcherEntityProjectile(EntityType<EgyptianarcherEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);

@@ -16,6 +16,10 @@ public class GreekShieldEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public GreekShieldEntity(EntityType<GreekShieldEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MedievalWarfareModItems.GREEK_SHIELD.get());

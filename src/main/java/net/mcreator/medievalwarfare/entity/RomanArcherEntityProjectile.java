@@ -16,6 +16,10 @@ public class RomanArcherEntityProjectile extends AbstractArrow implements ItemSu
 		super(type, world);
 	}
 
+	public RomanArcherEntityProjectile(EntityType<RomanArcherEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);

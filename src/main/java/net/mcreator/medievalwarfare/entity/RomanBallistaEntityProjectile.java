@@ -16,6 +16,10 @@ public class RomanBallistaEntityProjectile extends AbstractArrow implements Item
 		super(type, world);
 	}
 
+	public RomanBallistaEntityProjectile(EntityType<RomanBallistaEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);

@@ -16,6 +16,10 @@ public class RomanShieldEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public RomanShieldEntity(EntityType<RomanShieldEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MedievalWarfareModItems.ROMAN_SHIELD.get());

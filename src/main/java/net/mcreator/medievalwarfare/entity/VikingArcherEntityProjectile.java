@@ -16,6 +16,10 @@ public class VikingArcherEntityProjectile extends AbstractArrow implements ItemS
 		super(type, world);
 	}
 
+	public VikingArcherEntityProjectile(EntityType<VikingArcherEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);

@@ -16,6 +16,10 @@ public class VikingShieldEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public VikingShieldEntity(EntityType<VikingShieldEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MedievalWarfareModItems.VIKING_SHIELD.get());
