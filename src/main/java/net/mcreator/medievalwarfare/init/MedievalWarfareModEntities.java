@@ -178,10 +178,10 @@ public class MedievalWarfareModEntities {
 
 	/**
 	 * The builder is captured and only built inside the supplier, when the entity-type registry is
-	 * populated. The cast is unchecked because the built type is only known as the builder's type.
+	 * populated.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
